@@ -1,0 +1,4 @@
+// Stand-in.
+module com.e1c.annotations {
+  exports com.e1c.annotations;
+}
