@@ -4,7 +4,6 @@ import com.e1c.g5rt.appengine.core.backgroundjob.common.types.JobStatusType;
 import com.e1c.g5rt.appengine.core.mdd.common.types.p;
 import com.e1c.g5rt.appengine.core.mdd.common.types.v;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
-import com.e1c.g5rt.types.G5TypeSpec;
 
 import javax.inject.Inject;
 
@@ -21,6 +20,6 @@ public final class JobStatusTypeProvider implements com.e1c.g5rt.appengine.core.
   public p as() {
     // Pairs IEnvironmentType with the shared JobStatusType singleton.
     return v.aT()
-        .a(IEnvironmentType.class, new G5TypeSpec[]{JobStatusType.INSTANCE});
+        .a(IEnvironmentType.class, JobStatusType.INSTANCE);
   }
 }

@@ -15,7 +15,7 @@ public final class v implements p {
     return new v();
   }
 
-  public v a(Class<?> environmentType, G5TypeSpec[] specs) {
+  public v a(Class<?> environmentType, G5TypeSpec... specs) {
     types.put(environmentType, List.of(specs));
     return this;
   }
